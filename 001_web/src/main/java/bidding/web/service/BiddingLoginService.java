@@ -1,0 +1,5 @@
+package bidding.web.service;
+
+public interface BiddingLoginService {
+
+}

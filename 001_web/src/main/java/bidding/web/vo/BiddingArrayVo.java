@@ -1,0 +1,9 @@
+package bidding.web.vo;
+
+import lombok.Data;
+
+@Data
+public class BiddingArrayVo {
+
+    private Integer wholeFlowStepSize;
+}

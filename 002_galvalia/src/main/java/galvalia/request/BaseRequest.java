@@ -1,0 +1,4 @@
+package galvalia.request;
+
+public class BaseRequest {
+}

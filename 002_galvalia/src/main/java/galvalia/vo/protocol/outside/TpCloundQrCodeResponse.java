@@ -1,0 +1,20 @@
+package galvalia.vo.protocol.outside;
+
+public class TpCloundQrCodeResponse extends TpCloudBaseResponse {
+
+    public static final String QRCODE_SUCCESS="820000";//请求二维码成功
+    public static final String PARAMETER_ERROR="820002";//参数不可为空
+    public static final String APPLICATION_MSG_EMPTY="820003";//申请信息为空
+    public static final String SIGN_CHECK_ERROR="820004";//签名验证不通过
+    public static final String ACCOUNT_NO_BIND_ERROR="820016";//该会议云账号未与融e购账号绑定
+
+	private SignQrCodeDto data;
+
+	public SignQrCodeDto getData() {
+		return data;
+	}
+
+	public void setData(SignQrCodeDto data) {
+		this.data = data;
+	}
+}
