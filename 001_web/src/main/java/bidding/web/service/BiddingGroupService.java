@@ -1,7 +1,7 @@
 package bidding.web.service;
 
 import bidding.web.vo.BiddingChangeStateVo;
-import bidding.web.vo.BiddingConformityAuditVO;
+import bidding.web.vo.BiddingConformAuditInfoVO;
 import bidding.web.vo.BiddingDemandAuditVo;
 import bidding.web.vo.ResComplianceAuditVo;
 import bidding.web.vo.VoteDetailVo;
@@ -15,7 +15,7 @@ public interface BiddingGroupService {
      * 保存或修改合规审核数据
      * @param conformityAuditVo
      */
-    BaseResponse saveComplianceAudit(BiddingConformityAuditVO conformityAuditVo);
+    BaseResponse saveComplianceAudit(BiddingConformAuditInfoVO conformityAuditVo);
 
     /**
      * 合规审核提交结果

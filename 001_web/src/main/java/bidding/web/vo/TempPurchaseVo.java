@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class TempPurchaseVo {
     private String biddingCode;
-    private List<TempJcbdOrderVo> orders;
+    private List<JcbdTempOrderVo> orders;
     private String payMethodCode;
     private String processId;
     private String tianxianDepartMentId;

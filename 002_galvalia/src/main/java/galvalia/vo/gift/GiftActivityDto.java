@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import galvalia.vo.basic.BaseDomainDto;
+import sinomall.global.dto.base.BaseDomainDto;
 
 import utils.date.DateUtils;
 

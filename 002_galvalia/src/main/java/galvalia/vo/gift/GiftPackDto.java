@@ -3,7 +3,7 @@ package galvalia.vo.gift;
 import java.math.BigDecimal;
 import java.util.List;
 
-import galvalia.vo.basic.BaseDomainDto;
+import sinomall.global.dto.base.BaseDomainDto;
 
 public class GiftPackDto extends BaseDomainDto {
 	

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.util.Date;
 import java.util.List;
 
-import galvalia.vo.basic.BaseDomainDto;
+import sinomall.global.dto.base.BaseDomainDto;
 
 public class GiftPackReceiveLogDto extends BaseDomainDto {
     private String id;

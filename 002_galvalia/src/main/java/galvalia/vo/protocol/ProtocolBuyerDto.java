@@ -2,7 +2,7 @@ package galvalia.vo.protocol;
 
 import java.io.Serializable;
 
-import galvalia.vo.basic.BaseDomainDto;
+import sinomall.global.dto.base.BaseDomainDto;
 
 public class ProtocolBuyerDto extends BaseDomainDto implements Serializable {
 

@@ -3,7 +3,7 @@ package galvalia.vo.protocol;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import galvalia.vo.basic.BaseDomainDto;
+import sinomall.global.dto.base.BaseDomainDto;
 
 public class ProtocolProductDto extends BaseDomainDto implements Serializable {
 	/** 商品类型 -- 1-商品 */

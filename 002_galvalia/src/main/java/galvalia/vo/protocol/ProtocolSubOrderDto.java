@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
-import galvalia.vo.basic.BaseDomainDto;
+import sinomall.global.dto.base.BaseDomainDto;
 
 public class ProtocolSubOrderDto extends BaseDomainDto implements Serializable {
 

@@ -1,0 +1,10 @@
+package bidding.web.vo;
+
+import lombok.Data;
+
+/**
+ * SKU审核VO
+ */
+@Data
+public class BiddingAuditVo {
+}

@@ -1,0 +1,11 @@
+package bidding.web.vo;
+
+import lombok.Data;
+
+/**
+ * 竞价VO
+ */
+@Data
+public class JcbdBiddingVo {
+    private String id;
+}

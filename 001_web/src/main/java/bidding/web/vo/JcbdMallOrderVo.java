@@ -1,0 +1,10 @@
+package bidding.web.vo;
+
+import lombok.Data;
+
+/**
+ * 竞价商城订单VO
+ */
+@Data
+public class JcbdMallOrderVo {
+}

@@ -1,0 +1,10 @@
+package bidding.web.vo;
+
+import lombok.Data;
+
+/**
+ * 树节点VO
+ */
+@Data
+public class JsonModel {
+}

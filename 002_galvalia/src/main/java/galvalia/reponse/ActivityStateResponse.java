@@ -1,0 +1,9 @@
+package galvalia.reponse;
+
+import java.io.Serializable;
+
+/**
+ * 活动礼包领取状态
+ */
+public class ActivityStateResponse implements Serializable {
+}

@@ -1,0 +1,10 @@
+// 平台竞价服务契约 dto.BiddingOrderInfoDto 的替代品
+package dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class BiddingOrderInfoDto implements Serializable {
+}

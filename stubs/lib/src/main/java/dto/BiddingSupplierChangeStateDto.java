@@ -1,0 +1,25 @@
+// 平台竞价服务契约 dto.BiddingSupplierChangeStateDto 的替代品
+package dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 供应商竞价状态变更
+ */
+@Data
+public class BiddingSupplierChangeStateDto implements Serializable {
+
+    // 供应商id
+    private String supplierId;
+
+    // 竞价编号
+    private String biddingNo;
+
+    // 当前状态
+    private String currentState;
+
+    // 操作码
+    private String opcode;
+}

@@ -1,0 +1,7 @@
+// 平台会员服务契约 member.api.vo.JsonModel 的替代品
+package member.api.vo;
+
+import java.io.Serializable;
+
+public class JsonModel implements Serializable {
+}
