@@ -1,0 +1,10 @@
+<!DOCTYPE html>
+<html lang="zh-CN">
+<head>
+<meta charset="UTF-8">
+<title>合规初审提交</title>
+</head>
+<body>
+<h1>合规初审提交</h1>
+</body>
+</html>

@@ -1,0 +1,10 @@
+<!DOCTYPE html>
+<html lang="zh-CN">
+<head>
+<meta charset="UTF-8">
+<title>供应商SKU查询界面</title>
+</head>
+<body>
+<h1>供应商SKU查询界面</h1>
+</body>
+</html>
