@@ -1,9 +1,9 @@
 package galvalia.vo.protocol;
 
 import static galvalia.vo.protocol.ProtocolDto.*;
+import static galvalia.Days.day;
 import static org.junit.Assert.assertEquals;
 
-import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Test;
@@ -76,16 +76,5 @@ public class ProtocolDtoTest {
         p.setValidTimeEnd(end);
         p.setLatestVer(latest);
         return p;
-    }
-
-    /** 今天零点起偏移 offset 天 */
-    private static Date day(int offset) {
-        Calendar c = Calendar.getInstance();
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        c.add(Calendar.DAY_OF_MONTH, offset);
-        return c.getTime();
     }
 }
