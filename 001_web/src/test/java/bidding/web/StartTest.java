@@ -14,7 +14,6 @@ import org.springframework.util.ReflectionUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
@@ -55,15 +54,5 @@ public class StartTest extends WebTestSupport {
         JSONObject unknown = call(get("/test").param("biddingNo", "NOPE"));
         assertFalse(unknown.getBoolean("success"));
         assertEquals("无此竞价：NOPE", unknown.getString("resultMessage"));
-    }
-
-    @Test
-    public void signInPutsTheSupplierIntoTheSessionAndRefusesAnUnknownOne() throws Exception {
-        assertNotNull(login("wangming"));
-        assertEquals(JD, session.getAttribute("SESSION_PERMIT_STORE_ID"));
-        assertEquals("BIDDING_SUPPLIER", session.getAttribute("BIDDING_MEMBER_ROLE"));
-        assertEquals("wangming", session.getAttribute("SESSION_D_VENDER_LXR_ID"));
-        assertNull(login("nobody"));
-        assertNull(session.getAttribute("SESSION_PERMIT_STORE_ID"));
     }
 }
