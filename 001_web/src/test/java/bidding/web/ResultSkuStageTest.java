@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import message.api.mail.vo.MailTemplateReq;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -22,9 +23,13 @@ public class ResultSkuStageTest extends WebTestSupport {
 
     private static final String JD_URL = "https://goods.vendor-a.example/item/";
 
+    @Before
+    public void signIn() throws Exception {
+        login("wangming");
+    }
+
     @Test
     public void sureResultConfirmsWhenEverySkuIsSyncedElseAsksForSkuMakeUp() throws Exception {
-        login("wangming");
         String signValue = sign("JCBD202610004");
         assertEquals("JCBD202610004", ok(form("/biddingProvider/sureResult", "biddingCode", "JCBD202610004", "signValue", signValue)).getString("data"));
         assertStates("JCBD202610004", "OM_DO_BUY", "SUPPLIER_BIDDING_YES_AGAIN");
@@ -48,7 +53,6 @@ public class ResultSkuStageTest extends WebTestSupport {
 
     @Test
     public void querryPageSkuPagesTheDemandsWithTheirSkusAndUrls() throws Exception {
-        login("wangming");
         JSONObject first = skuPage("JCBD202610005", 0);
         assertEquals(2, first.getIntValue("iTotalRecords"));
         assertEquals(1, first.getJSONArray("aaData").size());
@@ -62,7 +66,6 @@ public class ResultSkuStageTest extends WebTestSupport {
 
     @Test
     public void updateSkuSetsTheSkuOfTheDemand() throws Exception {
-        login("wangming");
         ok(updateSku("JCBD202609006", "D001", "JD-300001"));
         JSONObject row = skuPage("JCBD202609006", 0).getJSONArray("aaData").getJSONObject(0);
         assertEquals("JD-300001", row.getString("sku"));
@@ -73,14 +76,12 @@ public class ResultSkuStageTest extends WebTestSupport {
 
     @Test
     public void findUrlBySkuAnswersTheUrlOfASyncedSkuOnly() throws Exception {
-        login("wangming");
         assertEquals(JD_URL + "JD-100001", ok(form("/biddingProvider/findUrlBySku", "sku", "JD-100001")).getString("data"));
         refused("该商品还未同步到商品池中，请同步到商品池中后再编辑商品编码", form("/biddingProvider/findUrlBySku", "sku", "JD-200009"));
     }
 
     @Test
     public void submitSkuAuditRefusesAMissingOrUnsyncedSku() throws Exception {
-        login("wangming");
         refused("您有需求未填写商品编码，请补录！", submitSkuAudit("JCBD202609006"));
         ok(updateSku("JCBD202609006", "D001", "JD-200009"));
         refused("您录的商品JD-200009还未同步到商品池中，请同步到商品池中后再编辑商品编码！", submitSkuAudit("JCBD202609006"));
@@ -90,7 +91,6 @@ public class ResultSkuStageTest extends WebTestSupport {
 
     @Test
     public void submitSkuAuditFromEachStartingStateSendsTheSkusToAudit() throws Exception {
-        login("wangming");
         ok(updateSku("JCBD202609006", "D001", "JD-300001"));
         ok(submitSkuAudit("JCBD202609006"));
         assertLastLog("b6", "提交商品编码审核");
@@ -105,7 +105,6 @@ public class ResultSkuStageTest extends WebTestSupport {
 
     @Test
     public void checkModifySkuAnswersWhetherTheSkusChangedSinceTheLastSubmit() throws Exception {
-        login("wangming");
         ok(updateSku("JCBD202609007", "D001", "JD-300001"));
         assertTrue(ok(form("/biddingProvider/checkModifySku", "biddingCode", "JCBD202609007")).getBoolean("data"));
         ok(submitSkuAudit("JCBD202609007"));
@@ -114,7 +113,6 @@ public class ResultSkuStageTest extends WebTestSupport {
 
     @Test
     public void responseGiveUpBeforeOrAfterAnsweringButNotOnceFinished() throws Exception {
-        login("wangming");
         ok(form("/biddingProvider/responseGiveUp", "biddingNo", "JCBD202612001"));
         assertEquals("SUPPLIER_RESPONSE_GIVEUP", supplierState("JCBD202612001"));
         ok(form("/biddingProvider/responseGiveUp", "biddingNo", "JCBD202612002"));
@@ -127,7 +125,6 @@ public class ResultSkuStageTest extends WebTestSupport {
 
     @Test
     public void aStateChangeIsRefusedInTheWrongCurrentState() throws Exception {
-        login("wangming");
         ok(sureResult("JCBD202610004"));
         refused("状态变更错误", sureResult("JCBD202610004"));
         assertStates("JCBD202610004", "OM_DO_BUY", "SUPPLIER_BIDDING_YES_AGAIN");
