@@ -224,6 +224,7 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
         threadPoolTaskExecutor.setKeepAliveSeconds(60);
 
         threadPoolTaskExecutor.setRejectedExecutionHandler(new ThreadPoolExecutor.AbortPolicy());
+        threadPoolTaskExecutor.initialize();
     }
 
 
