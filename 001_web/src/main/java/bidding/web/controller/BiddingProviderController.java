@@ -63,7 +63,7 @@ public class BiddingProviderController {
         String biddingMemberRole = (String) request.getSession().getAttribute("BIDDING_MEMBER_ROLE");
         List<String> biddingMemberRoles = new ArrayList<>();
         biddingMemberRoles.add(biddingMemberRole);
-        if (Lang.isEmpty(biddingMemberId) || Lang.isEmpty(biddingMemberRoles)) {
+        if (Lang.isEmpty(biddingMemberId) || Lang.isEmpty(biddingMemberRole)) {
             return ResponseMapUtils.error("获取用户信息失败");
         }
         Map resultMap = biddingProviderService.querryPageBidding(jqueryDataTablesVo, biddingMemberId, biddingMemberRoles,queryBiddingRequestVO);
@@ -157,10 +157,10 @@ public class BiddingProviderController {
         }
         //添加操作日志
         JcbdBiddingOperationLogDto jcbdBiddingOperationLogDto =new JcbdBiddingOperationLogDto();
-        if(BiddingStatus.SUPPLIER_RESPONSE_NOT.getValue().equals(providerInfo.getStatus())){
+        if(!Lang.isEmpty(providerInfo) && BiddingStatus.SUPPLIER_RESPONSE_NOT.getValue().equals(providerInfo.getStatus())){
             jcbdBiddingOperationLogDto.setOperationContent("竞价响应");
             jcbdBiddingOperationLogDto.setRemark("");
-        }else if(BiddingStatus.SUPPLIER_RESPONSE_YES.getValue().equals(providerInfo.getStatus())||BiddingStatus.SUPPLIER_RESPONSE_YES_GIVEUP.getValue().equals(providerInfo.getStatus())|| BiddingStatus.SUPPLIER_RESPONSE_GIVEUP.getValue().equals(providerInfo.getStatus())){
+        }else if(!Lang.isEmpty(providerInfo) && (BiddingStatus.SUPPLIER_RESPONSE_YES.getValue().equals(providerInfo.getStatus())||BiddingStatus.SUPPLIER_RESPONSE_YES_GIVEUP.getValue().equals(providerInfo.getStatus())|| BiddingStatus.SUPPLIER_RESPONSE_GIVEUP.getValue().equals(providerInfo.getStatus()))){
             jcbdBiddingOperationLogDto.setOperationContent("修改响应");
             jcbdBiddingOperationLogDto.setRemark("");
         }

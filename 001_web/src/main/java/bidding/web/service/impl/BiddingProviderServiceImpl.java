@@ -638,7 +638,7 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
                 baseResponse.setResultMessage(message);
                 baseResponse.setResultCode("price");
                 baseResponse.setResult(orderMainNo);
-                return new BaseResponse<>(message);
+                return baseResponse;
             }
 
             // 验证商品库存
@@ -827,6 +827,7 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
                         HandlerRespVo<List<FashionStockStateVo>> fashionStockState = outsideProductApi.getFashionStockState(storeDto, requetVo);
                         if (!fashionStockState.getStatus().equals(HandlerRespVo.RESPONSE_STATUS_SUCCESS)) {
                             log.info("调用库存查询接口异常，订单号orderNO{}", orderMainDto.getOrderNo());
+                            exceptionOrderNoList.add(orderMainDto.getOrderNo());
                         } else {
                             List<FashionStockStateVo> data = fashionStockState.getData();
                             data.forEach(o -> {
@@ -1450,7 +1451,7 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
     @Override
     public Map getSignResult(String accToken) {
         TpCloudSignResultResponse signResult = this.tpCloudShieldApi.getSignResult(accToken);
-        if ("MOCK_STAMP_DATA".equals(signResult.getStampResult())) {
+        if (!Lang.isEmpty(signResult) && "MOCK_STAMP_DATA".equals(signResult.getStampResult())) {
             return ResponseMapUtils.success(signResult.getStampResult(), "太平云盾验证成功");
         } else if (!Lang.isEmpty(signResult) && !Lang.isEmpty(signResult.getStampResult())) {
             try {
@@ -1465,7 +1466,7 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
                 return ResponseMapUtils.error("验证失败，请重新扫描验证");
             }
         } else {
-            log.info("获取扫码结果：msg:{}", signResult.getMsg());
+            log.info("获取扫码结果：msg:{}", Lang.isEmpty(signResult) ? "无" : signResult.getMsg());
             return ResponseMapUtils.error("验证失败，请重新扫描验证");
         }
     }
