@@ -68,10 +68,10 @@ public class GiftActivityDto extends BaseDomainDto {
 
     public static final Map<String,String> activity_status = new HashMap<String,String>();
     static{
-        activity_status.put("0","新建");
-        activity_status.put("1","待开始");
-        activity_status.put("2","进行中");
-        activity_status.put("3","已结束");
+        activity_status.put(ACTIVITY_LIFE_NEW,"新建");
+        activity_status.put(ACTIVITY_LIFE_WAITING,"待开始");
+        activity_status.put(ACTIVITY_LIFE_STARTED,"进行中");
+        activity_status.put(ACTIVITY_LIFE_FINISHED,"已结束");
 
     }
 
@@ -368,20 +368,20 @@ public class GiftActivityDto extends BaseDomainDto {
         this.endTimeRb = endTimeRb;
     }
     public String getActivityLifeStatus(){
-        if ("2".equals(this.getAuditStatus())){
+        if (AUDIT_STATUS_PASS.equals(this.getAuditStatus())){
             if (new Date().getTime() < this.getBeginTime().getTime()) {
-                return "1";
+                return ACTIVITY_LIFE_WAITING;
             }
             if (new Date().getTime() >= this.getBeginTime().getTime() && new Date().getTime() < DateUtils.toDate(DateUtils.getNextDay(DateUtils.toString(this.getEndTime(), "yyyy-MM-dd HH:mm:ss"), "1"), "yyyy-MM-dd HH:mm:ss").getTime()) {
-                return "2";
+                return ACTIVITY_LIFE_STARTED;
             }
-            return "3";
-        }else if ("1".equals(this.getAuditStatus())){
-            return "0";
-        }else if("3".equals(this.getAuditStatus())){
-            return "4";
-        } else if ("4".equals(this.getAuditStatus())){
-            return "5";
+            return ACTIVITY_LIFE_FINISHED;
+        }else if (AUDIT_STATUS_AUDITING.equals(this.getAuditStatus())){
+            return ACTIVITY_LIFE_NEW;
+        }else if(AUDIT_STATUS_REFUSE.equals(this.getAuditStatus())){
+            return ACTIVITY_LIFE_AUDITREFUSE;
+        } else if (AUDIT_STATUS_WAITING.equals(this.getAuditStatus())){
+            return ACTIVITY_LIFE_TEMP;
         }else{
             return "";
         }

@@ -562,17 +562,17 @@ public class ProtocolDto extends BaseDomainDto implements Serializable {
 	 */
 	public String getProtocolLifeStatus() {
 		//0-待编辑
-		if("0".equals(getAuditStatus())) {
+		if(AUDIT_STATUS_WAIT_SUBMIT.equals(getAuditStatus())) {
 			return PROTOCOL_LIFE_WAIT_SUBMIT;
 		}
 		
 		//审批中
-		if("1".equals(getAuditStatus()) || AUDIT_STATUS_TECH_IN.equals(getAuditStatus()) || AUDIT_STATUS_TECH_NO.equals(getAuditStatus())) {
+		if(AUDIT_STATUS_IN.equals(getAuditStatus()) || AUDIT_STATUS_TECH_IN.equals(getAuditStatus()) || AUDIT_STATUS_TECH_NO.equals(getAuditStatus())) {
 			return PROTOCOL_LIFE_IN;
 		};
 		
 		//审批通过
-		if("2".equals(getAuditStatus()) && "1".equals(getStatus())) {
+		if(AUDIT_STATUS_YES.equals(getAuditStatus()) && PROTOCOL_STATUS_YES.equals(getStatus())) {
 			//小于协议有效期开始时间
 			if(new Date().getTime() < getValidTimeStart().getTime()) {
 				if(!getLatestVer()) {
@@ -590,12 +590,12 @@ public class ProtocolDto extends BaseDomainDto implements Serializable {
 		}
 		
 		//审批未通过
-		if("3".equals(getAuditStatus())) {
+		if(AUDIT_STATUS_NO.equals(getAuditStatus())) {
 			return PROTOCOL_LIFE_AUDITREFUSE;
 		}
 		
 		//协议终止的时候
-		if("2".equals(getAuditStatus()) && "0".equals(getStatus())) {
+		if(AUDIT_STATUS_YES.equals(getAuditStatus()) && PROTOCOL_STATUS_NO.equals(getStatus())) {
 			return PROTOCOL_LIFE_HISTORY;
 		}
 		
@@ -605,7 +605,7 @@ public class ProtocolDto extends BaseDomainDto implements Serializable {
 
 	public String getProtocolAuditLifeStatus() {
 		//审批中
-		if("1".equals(getAuditStatus())) {
+		if(AUDIT_STATUS_IN.equals(getAuditStatus())) {
 			return PROTOCOL_AUDIT_LIFE_IN;
 		};
 		//技术专员审批中
@@ -618,7 +618,7 @@ public class ProtocolDto extends BaseDomainDto implements Serializable {
 		}
 		
 		//审批通过
-		if("2".equals(getAuditStatus()) && "1".equals(getStatus())) {
+		if(AUDIT_STATUS_YES.equals(getAuditStatus()) && PROTOCOL_STATUS_YES.equals(getStatus())) {
 			//小于协议有效期开始时间
 			if(new Date().getTime() < getValidTimeStart().getTime()) {
 				if(!getLatestVer()) {
@@ -636,12 +636,12 @@ public class ProtocolDto extends BaseDomainDto implements Serializable {
 		}
 		
 		//审批未通过
-		if("3".equals(getAuditStatus())) {
+		if(AUDIT_STATUS_NO.equals(getAuditStatus())) {
 			return PROTOCOL_AUDIT_LIFE_AUDITREFUSE;
 		}
 		
 		//协议终止的时候
-		if("2".equals(getAuditStatus()) && "0".equals(getStatus())) {
+		if(AUDIT_STATUS_YES.equals(getAuditStatus()) && PROTOCOL_STATUS_NO.equals(getStatus())) {
 			return PROTOCOL_AUDIT_LIFE_HISTORY;
 		}
 		
