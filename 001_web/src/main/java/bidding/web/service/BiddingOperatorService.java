@@ -284,7 +284,7 @@ public interface BiddingOperatorService {
 
     BaseResponse reSendAuditEmail(String biddingCode,String operatorUserId);
 
-    BaseResponse<Boolean> saveOperatorsLog(String jcbdBiddingCode,String operatorUserId,JcbdBiddingOperationLogDto logDto);
+    BaseResponse<Boolean> saveOperatorsLog(String operatorUserId,String jcbdBiddingCode,JcbdBiddingOperationLogDto logDto);
 
     BaseResponse<Boolean> saveAuditOperatorsLog(String logId,String text,JcbdBiddingOperationLogDto logDto);
 
@@ -316,7 +316,7 @@ public interface BiddingOperatorService {
 
     JcbdBiddingGroupMemberDto findGroupStatus(String jcbdBiddingCode,String memberId);
 
-    String getOperatorName(String item);
+    String getOperatorName(String operatorUserId);
     /**
      * @description js树-公司
      * @return java.util.List<member.api.vo.JsonModel>

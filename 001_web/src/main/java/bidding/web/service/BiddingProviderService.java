@@ -26,12 +26,12 @@ public interface BiddingProviderService {
 
     /**
      * 分页查询招标信息
-     * @param djtv
-     * @param operatorUserId
-     * @param bqrv
+     * @param jqueryDataTablesVo
+     * @param biddingMemberId
+     * @param queryBiddingRequestVO
      * @return
      */
-    Map querryPageBidding(JqueryDataTablesVo djtv, String operatorUserId, List<String> roleCodes, QueryBiddingRequestVO bqrv);
+    Map querryPageBidding(JqueryDataTablesVo jqueryDataTablesVo, String biddingMemberId, List<String> biddingMemberRoles, QueryBiddingRequestVO queryBiddingRequestVO);
 
     /**
      * 获取当前用户对应的角色的所有招标状态
@@ -49,29 +49,29 @@ public interface BiddingProviderService {
 
     /**
      * @description 获取招标需求列表
-     * @param djtv：
+     * @param jqueryDataTablesVo：
      * @param biddingCode：
      * @param supplierId：
      * @return java.util.Map
      */
-    Map querryPageBiddingDemand(JqueryDataTablesVo djtv, String biddingCode, String supplierId);
+    Map querryPageBiddingDemand(JqueryDataTablesVo jqueryDataTablesVo, String biddingCode, String supplierId);
 
     /**
      * @description 获取招标需求详情
-     * @param biddingCode：
-     * @param biddingDemandCode：
      * @param supplierId：
+     * @param demandCode：
+     * @param biddingNo：
      * @return bidding.web.vo.BiddingDemandResponseVo
      */
-    BiddingDemandResponseVo getBiddingDemadDetail(String biddingCode, String biddingDemandCode, String supplierId);
+    BiddingDemandResponseVo getBiddingDemadDetail(String supplierId, String demandCode, String biddingNo);
 
     /**
      * @description 保存需求响应
-     * @param biddingDemandResponseVO：
-     * @param operatorUserId：
+     * @param biddingDemandResponseVo：
+     * @param supplierId：
      * @return java.util.Map
      */
-    Map saveBiddingDemadResp(BiddingDemandResponseVo biddingDemandResponseVO, String operatorUserId);
+    Map saveBiddingDemadResp(BiddingDemandResponseVo biddingDemandResponseVo, String supplierId);
 
     /**
      * @description 检查供应商是否已全部响应
@@ -91,56 +91,56 @@ public interface BiddingProviderService {
 
     /**
      * @description 提交响应，修改招标状态，供应商状态,生产SKU
-     * @param supplierBiddingResponseVO：
-     * @param biddingCode：
+     * @param supplierBiddingResponseVo：
+     * @param userId：
      * @param supplierId：
      * @return java.util.Map
      */
-    Map submitResp(SupplierBiddingResponseVo supplierBiddingResponseVO, String biddingCode, String supplierId);
+    Map submitResp(SupplierBiddingResponseVo supplierBiddingResponseVo, String userId, String supplierId);
 
     /**
      * @description 采购员不同意供应商比价商品，供应商确认订单
-     * @param orderId
+     * @param mallOrderNo
      * @return
      */
-    BaseResponse confirmOrder(String orderId);
+    BaseResponse confirmOrder(String mallOrderNo);
 
     /**
      * @description 实现供应商订单的批量确认
-     * @param jcbdMallOrderVoList
-     * @param operatorUserId
-     * @param companyId
+     * @param orderResultItemVoList
+     * @param storeId
+     * @param memberId
      * @return
      */
-    BaseResponse batchConfirmOrder(List<BiddingOrderResultItemVo> jcbdMallOrderVoList, String operatorUserId, String companyId);
+    BaseResponse batchConfirmOrder(List<BiddingOrderResultItemVo> orderResultItemVoList, String storeId, String memberId);
 
     /**
      * @description 供应商确认结果，修改供应商状态，提交到流程活动
      * @param biddingCode
-     * @param supplierId
-     * @param operatorUserId：
+     * @param signValue
+     * @param supplierId：
      * @return java.util.Map
      */
-    Map sureResult(String biddingCode, String supplierId, String operatorUserId);
+    Map sureResult(String biddingCode, String signValue, String supplierId);
 
     /**
      * @description 供应商SKU查询
-     * @param djtv：
+     * @param jqueryDataTablesVo：
      * @param biddingCode：
-     * @param memberId：
+     * @param supplierId：
      * @return java.util.Map
      */
-    Map querryPageSku(JqueryDataTablesVo djtv, String biddingCode, String memberId);
+    Map querryPageSku(JqueryDataTablesVo jqueryDataTablesVo, String biddingCode, String supplierId);
 
 
     /**
      * @description 供应商SKU修改
      * @param updateSkuVo：
-     * @param biddingCode：
      * @param supplierId：
+     * @param loginId：
      * @return java.util.Map
      */
-    Map updateSku(UpdateSkuVo updateSkuVo, String biddingCode, String supplierId);
+    Map updateSku(UpdateSkuVo updateSkuVo, String supplierId, String loginId);
 
     /**
      * @description 供应商提交SKU到招标集中采购发起的审核
@@ -151,13 +151,13 @@ public interface BiddingProviderService {
     Map submitSkuAudit(String biddingCode, String supplierId);
 
 
-    Map findUrlBySku(String status, String goodSku);
+    Map findUrlBySku(String sku, String supplierId);
 
-    BaseResponse deleteMallOrder(String orderNo);
+    BaseResponse deleteMallOrder(String mallOrderNo);
 
-    Map checkModifySku(String bidCode, String supplierId);
+    Map checkModifySku(String biddingCode, String supplierId);
 
-    JcbdBdProviderDto getProviderByBiddingNoAndSupplierId(String biddingCode, String supplierId);
+    JcbdBdProviderDto getProviderByBiddingNoAndSupplierId(String biddingId, String supplierId);
 
     Map responseGiveUp(String biddingCode, String supplierId);
 
@@ -173,23 +173,23 @@ public interface BiddingProviderService {
 
     /**
      * description 生成二维码
-     * @param biddingCode
-     * @param orderNo
-     * @param companyId
+     * @param account
+     * @param businessCode
+     * @param operateType
      * @return java.util.Map
      */
-    Map loadQrcode(String biddingCode, String orderNo, String companyId);
+    Map loadQrcode(String account, String businessCode, String operateType);
 
     /**
      * description 获取token
      * @return java.util.Map
      */
-    Map getAccToken(String companyId);
+    Map getAccToken(String eventId);
 
     /**
      * description 检测用户是否签章
-     * @param signNo
+     * @param accToken
      * @return java.util.Map
      */
-    Map getSignResult(String signNo);
+    Map getSignResult(String accToken);
 }

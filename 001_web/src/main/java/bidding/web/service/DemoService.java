@@ -12,8 +12,8 @@ public interface DemoService {
 
     /**
      * 测试接口
-     * @param name
+     * @param biddingNo
      * @return
      */
-    BaseResponse test(String name);
+    BaseResponse test(String biddingNo);
 }

@@ -98,7 +98,7 @@ public class BiddingOperatorServiceImpl implements BiddingOperatorService {
     }
 
     /**
-     * 保存操作日志，调用方按 (登录人id, 竞价编号, 日志) 传参
+     * 保存操作日志
      */
     @Override
     public BaseResponse<Boolean> saveOperatorsLog(String operatorUserId, String jcbdBiddingCode, JcbdBiddingOperationLogDto logDto) {
@@ -116,8 +116,8 @@ public class BiddingOperatorServiceImpl implements BiddingOperatorService {
      * 获取操作人姓名
      */
     @Override
-    public String getOperatorName(String item) {
-        return memberApi.getMemberInfo(item).getUser().getUsername();
+    public String getOperatorName(String operatorUserId) {
+        return memberApi.getMemberInfo(operatorUserId).getUser().getUsername();
     }
 
     @Override public BaseResponse startComplianceAudit(BiddingChangeStateVo biddingChangeStateVo, String operatorUserId) { throw new UnsupportedOperationException(); }

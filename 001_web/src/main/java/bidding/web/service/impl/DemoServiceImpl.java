@@ -31,7 +31,7 @@ public class DemoServiceImpl implements DemoService {
      * 测试接口：按竞价编号查询竞价
      */
     @Override
-    public BaseResponse test(String name) {
-        return biddingMainQueryApi.getBiddingByBiddingCode(name);
+    public BaseResponse test(String biddingNo) {
+        return biddingMainQueryApi.getBiddingByBiddingCode(biddingNo);
     }
 }
