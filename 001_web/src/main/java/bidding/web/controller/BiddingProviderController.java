@@ -380,7 +380,7 @@ public class BiddingProviderController {
      * @return
      */
     @RequestMapping(value = "/getBiddingDetail", method = RequestMethod.POST)
-    public BiddingBaseInfoVo getBiddingDemadDetail(String biddingNo) {
+    public BiddingBaseInfoVo getBiddingDetail(String biddingNo) {
         return biddingProviderService.getBiddingDetail(biddingNo);
     }
 

@@ -653,12 +653,12 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
                 fashionNums.add(fashionNumsVo);
             });
             requetVo.setFashionNums(fashionNums);
-            StoreDto store1 = new StoreDto();
-            store1.setId(storeId);
+            StoreDto storeDto = new StoreDto();
+            storeDto.setId(storeId);
 
             long queryFashionStockStateTime = System.currentTimeMillis();
             // 批量查询竞价商品库存状态
-            HandlerRespVo<List<FashionStockStateVo>> fashionStockState = outsideProductApi.getFashionStockState(store1, requetVo);
+            HandlerRespVo<List<FashionStockStateVo>> fashionStockState = outsideProductApi.getFashionStockState(storeDto, requetVo);
             log.info("批量查询第三方库存状态耗时 {} ms", (System.currentTimeMillis() - queryFashionStockStateTime));
 
             if (HandlerRespVo.RESPONSE_STATUS_SUCCESS.equals(fashionStockState.getStatus())) {
@@ -973,17 +973,16 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
             response.setResultMessage("系统出现异常，请稍后再试");
             return response;
         }
-        List<String> orderMainIds = orderMainDtoList.stream().map(OrderMainDto::getId).collect(Collectors.toList());
         return response;
     }
 
-    private void sendSumPriceChangeMail(JcbdBiddingDto bidding1, OrderMainDto orderMain, BigDecimal oldSumPrice, BigDecimal oldFreight) {
+    private void sendSumPriceChangeMail(JcbdBiddingDto bidding, OrderMainDto orderMain, BigDecimal oldSumPrice, BigDecimal oldFreight) {
         // 生成竞价模板邮件
         MailTemplateReq mailTemplateReq = new MailTemplateReq();
         // 邮件对象
         MailReq mailReq = new MailReq();
         //邮件接收人获取
-        MemberDto buyerMemberDto = memberApi.findMemberById(bidding1.getOperatorId());
+        MemberDto buyerMemberDto = memberApi.findMemberById(bidding.getOperatorId());
         //邮件收发人
         mailReq.setTo(new String[]{buyerMemberDto.getCoreUser().getEmail()});
         mailReq.setFrom(mailFrom);
@@ -994,7 +993,7 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
         mailTemplateReq.setTemplateCode(MailTemplateEnum.PRICE_CHANGED_AFTER_ORDER_CONFIRMED.getTemplateCode());
         //邮件模板中的subject主题参数
         List<String> subjectArgs = new ArrayList<>();
-        subjectArgs.add(bidding1.getBiddingCode());
+        subjectArgs.add(bidding.getBiddingCode());
         //邮件模板中的context内容参数
         List<String> contextArgs = new ArrayList<>();
         StringBuilder mailStr = new StringBuilder();
@@ -1415,9 +1414,9 @@ public class BiddingProviderServiceImpl implements BiddingProviderService, Dispo
                 .append(DateUtils.dateToStr(new Date(), "yyyy-MM-dd HH:mm:ss"))
                 .append(businessCode)
                 .append(operateType);
-        TpCloudQrCodeResponse tpCloundQrCodeResponse = this.tpCloudShieldApi.createSign(account, originalDataStrBuffer.toString());
-        if (!Lang.isEmpty(tpCloundQrCodeResponse)) {
-            SignQrCodeDto qrCodeDto = tpCloundQrCodeResponse.getData();
+        TpCloudQrCodeResponse tpCloudQrCodeResponse = this.tpCloudShieldApi.createSign(account, originalDataStrBuffer.toString());
+        if (!Lang.isEmpty(tpCloudQrCodeResponse)) {
+            SignQrCodeDto qrCodeDto = tpCloudQrCodeResponse.getData();
             return ResponseMapUtils.success(qrCodeDto);
         } else {
             return ResponseMapUtils.error("拉取验证二维码失败，请稍后再试");

@@ -10,8 +10,6 @@ import lombok.Data;
 @Data
 public class OrderMainDto implements Serializable {
 
-    private String id;
-
     private String orderNo;
 
     private String memberId;
